@@ -23,7 +23,6 @@ public class Main_content_page extends Activity {
 		
 		b1 = (Button) findViewById(R.id.button1);
 		w1 = (WebView) findViewById(R.id.webView1);
-		w1 = (WebView) findViewById(R.id.webView1);
         w1.getSettings().setBuiltInZoomControls(true);
         w1.loadUrl("file:///android_asset/v.html");
         w1.getSettings().setJavaScriptEnabled(true);

@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
-import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.Button;
 
@@ -37,8 +36,7 @@ public class Main_content_page2 extends Activity {
 		b5 = (Button) findViewById(R.id.button5);
 		b6 = (Button) findViewById(R.id.button6);
 		w1 = (WebView) findViewById(R.id.webView1);
-		WebSettings settings=w1.getSettings();
-		settings.setJavaScriptEnabled(true);
+		w1.getSettings().setJavaScriptEnabled(true);
 		w1.getSettings().setBuiltInZoomControls(true);
         // Asset names are case-sensitive, so this file must stay 1.HTML in upper case; the others
         // are lower case.

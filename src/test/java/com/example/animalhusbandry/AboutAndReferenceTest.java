@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 7, 8 and 9: the hub's menu opens the About and Reference screens, whose menu leads home. */
+/** The hub's menu opens the About and Reference screens, whose menu leads home. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutAndReferenceTest {
 

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: the app starts on the hub, whose buttons and menu open every other screen. */
+/** The app starts on the hub, whose buttons and menu open every other screen. */
 @RunWith(RobolectricTestRunner.class)
 public class HubTest {
 	private static final int[] BUTTONS = {R.id.button1, R.id.button2, R.id.button3, R.id.button4, R.id.button5};

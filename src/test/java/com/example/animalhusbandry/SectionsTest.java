@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 2 to 6 and 9: each hub button opens its section, whose buttons show its pages and whose menu leads home. */
+/** Each hub button opens its section, whose buttons show its pages and whose menu leads home. */
 @RunWith(RobolectricTestRunner.class)
 public class SectionsTest {
 	private static final int[] BUTTONS = {R.id.button1, R.id.button2, R.id.button3, R.id.button4, R.id.button5,
